@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymodname {
+
+	public void registerRenderers(modname ins) {
+
+	}
+}
