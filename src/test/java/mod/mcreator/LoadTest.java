@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.verify;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -24,7 +25,7 @@ import org.junit.Test;
 public class LoadTest {
 
 	@Test
-	public void clientLoadRegistersBlocksItemsHandlersRecipesAndSmelting() throws Exception {
+	public void clientLoadRegistersBlocksItemsHandlersRecipesAndSmelting() throws Throwable {
 		modname mod = (modname) Loader.load(modname.class, Side.CLIENT);
 
 		assertRegistry(Block.field_149771_c, 180, new Object[] { mcreator_wildycraftremade1.block,
@@ -49,6 +50,10 @@ public class LoadTest {
 				mcreator_fish1.instance, mcreator_fuckyou.instance, mcreator_hgfuty.instance })
 			assertSame(mod, instance);
 		assertSame(ClientProxymodname.class, modname.proxy.getClass());
+		Object[] elements = PlayTest.spyElements(mod);
+		modname.proxy.registerRenderers(mod);
+		for (Object element : elements)
+			PlayTest.hook(verify(element), "registerRenderers");
 
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
