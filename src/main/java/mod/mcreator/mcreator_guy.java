@@ -48,7 +48,7 @@ public class mcreator_guy {
 						* partialTicks);
 
 				world.func_72869_a(
-						"Heart",
+						"heart",
 						x,
 						y,
 						z,

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,8 +107,7 @@ IIcon st4 = null;
 
 boolean red = false;
 
-public void func_149726_b(World world, int x, int y, int z) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	// Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the call. & 3 keeps the result in 0..3, so -1
 	// maps to 3 and 4 maps to 0.
 	if (entity != null && world != null) {
@@ -118,7 +116,10 @@ public void func_149726_b(World world, int x, int y, int z) {
 				.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		world.func_72921_c(x, y, z, le, 2);
 	}
-	// Runs even when no player is found. The delay is the 10 from func_149738_a.
+}
+
+public void func_149726_b(World world, int x, int y, int z) {
+	// The delay is the 10 from func_149738_a.
 	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 

@@ -111,7 +111,7 @@ public class mcreator_rune {
 					* partialTicks);
 
 			world.func_72869_a(
-					"Heart",
+					"heart",
 
 					x,
 

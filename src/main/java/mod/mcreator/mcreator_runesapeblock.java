@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,15 +83,17 @@ IIcon st4 = null;
 
 boolean red = false;
 
-public void func_149726_b(World world, int x, int y, int z) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 // & 3 keeps the facing in 0..3 for any yaw. Yaw 270 gives 3.5 before the call, and -90 gives -0.5.
 if (entity != null && world != null) {
 // facing from the placing player's yaw
 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 world.func_72921_c(x, y, z, le, 2);
 }
-// Runs even when no player is found; the delay is func_149738_a's 10.
+}
+
+public void func_149726_b(World world, int x, int y, int z) {
+// The delay is func_149738_a's 10.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -71,15 +70,16 @@ public class mcreator_wildycraft3 {
          super(Material.field_151576_e);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // Same quarter rounding as Wildycraft2. Yaw 180 gives 2.0 + 0.5 = 2.5, floor 2. Yaw
             // 315 gives 3.5 + 0.5 = 4.0, floor 4, and & 3 turns that into 0.
             int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,8 +71,7 @@ public class mcreator_wildycraft5 {
          super(Material.field_151576_e);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // Rounds yaw into a quarter, stored as metadata 0-3. Yaw 45 gives 0.5 + 0.5 = 1.0,
             // floor 1, while yaw 44 floors to 0. The quarter boundaries therefore lie on the
@@ -82,7 +80,9 @@ public class mcreator_wildycraft5 {
             // Flag 2 sends the new metadata to clients without a neighbour update.
             world.func_72921_c(x, y, z, rotation, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

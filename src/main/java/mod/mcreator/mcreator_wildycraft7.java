@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -77,13 +76,14 @@ public class mcreator_wildycraft7 {
          super(Material.field_151595_p);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

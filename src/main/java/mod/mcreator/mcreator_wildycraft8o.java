@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -76,8 +75,7 @@ public class mcreator_wildycraft8o {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z to the nearest quarter of 360 and keeps it in 0..3. For 90:
 				// 90*4/360 + 0.5 = 1.5, floored to 1. For -90: -0.5 floors to -1, and & 0x3 turns
@@ -85,6 +83,9 @@ public class mcreator_wildycraft8o {
 				int le = (int) MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is taken from func_149738_a, so the constant returned there also sets this
 			// schedule.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,8 +70,7 @@ public class mcreator_wildycraftremade1 {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z to the nearest quarter turn and masks it to 0..3. For 180:
 				// 180*4/360 + 0.5 = 2.5, floored to 2. For -180: -1.5 floors to -2, and & 0x3
@@ -80,6 +78,9 @@ public class mcreator_wildycraftremade1 {
 				int le = (int) MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This delay comes from func_149738_a, so changing that constant changes this schedule
 			// too.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -32,7 +32,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -46,7 +45,6 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mockito.InOrder;
@@ -58,11 +56,6 @@ public class PlayTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		mod = (modname) Loader.load(modname.class, Side.CLIENT);
-	}
-
-	@After
-	public void removeClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
@@ -114,7 +107,7 @@ public class PlayTest {
 	}
 
 	@Test
-	public void placingWithNoClientPlayerSetsNoFacingButStillSchedulesTheUpdate() {
+	public void settingABlockWithNoPlacerSetsNoFacingButStillSchedulesTheUpdate() {
 		for (Block block : modBlocks()) {
 			World world = new World(0);
 			block.func_149726_b(world, 1, 2, 3);
@@ -309,11 +302,11 @@ public class PlayTest {
 		return null;
 	}
 
-	/** Places the block with the client's player at a yaw, and gives the facing set with flag 2. */
+	/** Sets the block, then a player at a yaw places it (no client); gives the facing set with flag 2. */
 	private static int placedFacing(Block block, float yaw) {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = player(world, yaw);
 		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player(world, yaw), new ItemStack(block));
 		assertEquals(1, world.metadataSet.size());
 		int[] set = world.metadataSet.get(0);
 		assertArrayEquals(new int[] { 1, 2, 3, set[3], 2 }, set);
@@ -333,7 +326,7 @@ public class PlayTest {
 
 	private static void assertHeartAtEyes(World world) {
 		assertEquals(1, world.particles.size());
-		assertArrayEquals(new Object[] { "Heart", 10.0, 65.0, -3.0, 1.0, 1.0, 1.0 }, world.particles.get(0));
+		assertArrayEquals(new Object[] { "heart", 10.0, 65.0, -3.0, 1.0, 1.0, 1.0 }, world.particles.get(0));
 	}
 
 	private static void assertBolts(World world, int count, double x, double y, double z) {

@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -89,8 +91,12 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is placed in a world. */
+	/** Called when the block is set in a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after the block is set, when an entity placed it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** The strong power that the block gives on a side. */
