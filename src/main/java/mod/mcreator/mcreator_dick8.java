@@ -23,7 +23,7 @@ public class mcreator_dick8 {
 		// Forge argument order is name, harvest level 1, 162 uses, efficiency 4, damage 100,
 		// enchantability 2. ItemSword adds 4 to the damage, giving 104 here.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DICK8",
-				(int) 1, (int) 162, 4F, 100F, (int) 2);
+				1, 162, 4F, 100F, 2);
 		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -59,8 +59,7 @@ public class mcreator_dick8 {
 
 				// Block coordinates are widened unchanged, so the bolt lands on the block's
 				// minimum corner, not its centre: x 10 gives 10.0.
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
 				return true;
 			}
@@ -79,7 +78,7 @@ public class mcreator_dick8 {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Reading mcreator_tool1.block runs that class's static initializer first if it has not
 		// already run, so the smelting input is set by then.
 		GameRegistry.addSmelting(mcreator_tool1.block, stack, 1f);

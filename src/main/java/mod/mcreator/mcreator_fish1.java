@@ -48,9 +48,7 @@ public class mcreator_fish1 {
 				// EntityPlayer extends EntityLivingBase, so this only rejects null. Duration 34
 				// ticks is 1.7 s at 20 ticks per second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							10, (int) (34),
-							(int) (28)));
+					entity.func_70690_d(new PotionEffect(10, 34, 28));
 			}
 			
 		}
@@ -59,10 +57,10 @@ public class mcreator_fish1 {
 
 	static {
 		// Heal amount 4, saturation modifier 0.3, not wolf food.
-		block = new BlockCustomFood(4, 0.3F, (boolean) false);
-		block = ((BlockCustomFood) block).func_77655_b("Fish1")
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = block.func_77655_b("Fish1")
 				.func_111206_d("cavefishRaw");
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(446, "Fish1", block);
 	}
 

@@ -40,9 +40,7 @@ public class mcreator_fuckyou {
 						* partialTicks);
 				// Duration 20 ticks is one second at 20 ticks per second; the amplifier is 87.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							20, (int) (20),
-							(int) (87)));
+					entity.func_70690_d(new PotionEffect(20, 20, 87));
 			}
 
 		}
@@ -51,10 +49,10 @@ public class mcreator_fuckyou {
 
 	static {
 		// Same heal 4 and saturation 0.3 as Fish1, but true marks this one as wolf food.
-		block = new BlockCustomFood(4, 0.3F, (boolean) true);
-		block = ((BlockCustomFood) block).func_77655_b("Fuckyou")
+		block = new BlockCustomFood(4, 0.3F, true);
+		block = block.func_77655_b("Fuckyou")
 				.func_111206_d("swordfishCooked");
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(447, "Fuckyou", block);
 	}
 

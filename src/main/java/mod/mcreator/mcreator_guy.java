@@ -25,7 +25,7 @@ public class mcreator_guy {
 		// Harvest level 1, 100 uses, efficiency 4, damage 35, so 39 on the sword, enchantability
 		// 2.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GUY",
-				(int) 1, (int) 100, 4F, 35F, (int) 2);
+				1, 100, 4F, 35F, 2);
 		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -53,7 +53,7 @@ public class mcreator_guy {
 						y,
 						z,
 
-						(double) (1), (double) (1), (double) (1));
+						1, 1, 1);
 
 				return itemstack;
 			}
@@ -67,20 +67,15 @@ public class mcreator_guy {
 
 				// Each call spawns a separate bolt at the same block corner, so five calls give
 				// five bolts. The method returns true whatever super returned.
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
-				world.func_72838_d(new EntityLightningBolt(world, (double) x,
-						(double) y, (double) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
 				return true;
 			}
@@ -99,7 +94,7 @@ public class mcreator_guy {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Each pattern row is three characters. Each Character after the rows pairs with the stack
 		// that follows it.
 		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "XXX",

@@ -41,7 +41,7 @@ public void registerRenderers() {
 
 public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_runesapeblock.block, 1) });
 }
@@ -113,7 +113,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	if (entity != null && world != null) {
 		// facing from the placing player's yaw
 		int le = MathHelper
-				.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		world.func_72921_c(x, y, z, le, 2);
 	}
 }

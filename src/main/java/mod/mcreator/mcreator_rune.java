@@ -22,7 +22,7 @@ public class mcreator_rune {
 	public void load() {
 
 		// The grid is "X1X", "345", "X7X". Each digit pairs with the stack after its Character.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
 				new ItemStack(Items.field_151045_i, 1),
 				Character.valueOf('3'),
@@ -75,26 +75,26 @@ public class mcreator_rune {
 
 	static class Itemrune extends Item {
 		public Itemrune(int par1) {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Rune");
 			this.func_111206_d("CosmicRune");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
 		 * Returns 1 for every block; the block argument is ignored.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
@@ -119,7 +119,7 @@ public class mcreator_rune {
 
 					z,
 
-					(double) (1), (double) (1), (double) (1));
+					1, 1, 1);
 
 			return itemstack;
 		}
@@ -135,22 +135,17 @@ public class mcreator_rune {
 			{
 				// EntityPlayer extends EntityLivingBase, so each check only rejects null.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							10, (int) (88),
-							(int) (367)));
+					entity.func_70690_d(new PotionEffect(10, 88, 367));
 			}
 
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							5, (int) (77),
-							(int) (255)));
+					entity.func_70690_d(new PotionEffect(5, 77, 255));
 			}
 
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							22, (int) (55), (int) (288)));
+					entity.func_70690_d(new PotionEffect(22, 55, 288));
 			}
 
 			return true;

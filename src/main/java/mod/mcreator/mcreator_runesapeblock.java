@@ -87,7 +87,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 // & 3 keeps the facing in 0..3 for any yaw. Yaw 270 gives 3.5 before the call, and -90 gives -0.5.
 if (entity != null && world != null) {
 // facing from the placing player's yaw
-int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 world.func_72921_c(x, y, z, le, 2);
 }
 }
@@ -170,7 +170,7 @@ public void load() {
 
 		// The centre slot takes mcreator_wildycraft8o.block, and mcreator_lolz uses this block as
 		// its centre. The crafting chain is wildycraft8o, then Runesapeblock, then Lolz.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
 				"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_wildycraft8o.block, 1) });
 }

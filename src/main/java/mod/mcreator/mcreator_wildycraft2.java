@@ -76,7 +76,7 @@ public class mcreator_wildycraft2 {
             // Snaps the placing player's yaw to one of four quarters, stored as metadata 0-3.
             // Example: yaw 90 gives 90*4/360 = 1.0, plus 0.5 is 1.5, floor 1. Yaw -90 gives -1.0 +
             // 0.5 = -0.5, floor -1, and & 3 turns that into 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

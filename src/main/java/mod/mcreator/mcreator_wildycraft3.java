@@ -74,7 +74,7 @@ public class mcreator_wildycraft3 {
          if(entity != null && world != null) {
             // Same quarter rounding as Wildycraft2. Yaw 180 gives 2.0 + 0.5 = 2.5, floor 2. Yaw
             // 315 gives 3.5 + 0.5 = 4.0, floor 4, and & 3 turns that into 0.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

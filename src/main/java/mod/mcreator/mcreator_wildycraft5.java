@@ -76,7 +76,7 @@ public class mcreator_wildycraft5 {
             // Rounds yaw into a quarter, stored as metadata 0-3. Yaw 45 gives 0.5 + 0.5 = 1.0,
             // floor 1, while yaw 44 floors to 0. The quarter boundaries therefore lie on the
             // diagonals.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Flag 2 sends the new metadata to clients without a neighbour update.
             world.func_72921_c(x, y, z, rotation, 2);
          }

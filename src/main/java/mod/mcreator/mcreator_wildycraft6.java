@@ -77,7 +77,7 @@ public class mcreator_wildycraft6 {
          if(entity != null && world != null) {
             // Same yaw-to-quarter rounding as the other blocks. The result stays in 0-3 because &
             // 3 folds negatives; for example, floor -2 becomes 2.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

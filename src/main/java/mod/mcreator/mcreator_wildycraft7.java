@@ -78,7 +78,7 @@ public class mcreator_wildycraft7 {
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

@@ -44,8 +44,8 @@ public class mcreator_wildycraft8o {
 	public void load() {
 		// Shaped recipe in three rows. '1' fills the centre of the top row and '4' the centre of
 		// the middle row. The result is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1',
-				new ItemStack(Items.field_151134_bR, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1',
+				new ItemStack(Items.field_151134_bR, 1), '4', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class mcreator_wildycraft8o {
 				// Rounds field_70177_z to the nearest quarter of 360 and keeps it in 0..3. For 90:
 				// 90*4/360 + 0.5 = 1.5, floored to 1. For -90: -0.5 floors to -1, and & 0x3 turns
 				// that into 3.
-				int le = (int) MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}

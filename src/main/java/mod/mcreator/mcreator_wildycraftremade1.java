@@ -43,7 +43,7 @@ public class mcreator_wildycraftremade1 {
 
 	public void load() {
 		// Smelting one Blocks.field_150371_ca yields one of this block and 1 experience.
-		GameRegistry.addSmelting(Blocks.field_150371_ca, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(Blocks.field_150371_ca, new ItemStack(block, 1), 1f);
 	}
 
 	public static BlockWildycraftremade1 block = (BlockWildycraftremade1) (BlockWildycraftremade1) new BlockWildycraftremade1()
@@ -75,7 +75,7 @@ public class mcreator_wildycraftremade1 {
 				// Rounds field_70177_z to the nearest quarter turn and masks it to 0..3. For 180:
 				// 180*4/360 + 0.5 = 2.5, floored to 2. For -180: -1.5 floors to -2, and & 0x3
 				// turns that into 2.
-				int le = (int) MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
