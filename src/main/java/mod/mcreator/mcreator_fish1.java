@@ -24,8 +24,8 @@ public class mcreator_fish1 {
 	 * Food item that adds one potion effect to the eater after the inherited eating handling.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world,

@@ -20,8 +20,8 @@ public class mcreator_fuckyou {
 	public static Object instance;
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override

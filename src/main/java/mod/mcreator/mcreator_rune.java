@@ -74,7 +74,7 @@ public class mcreator_rune {
 	public static Object instance;
 
 	static class Itemrune extends Item {
-		public Itemrune(int par1) {
+		public Itemrune(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Rune");
@@ -86,14 +86,14 @@ public class mcreator_rune {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Returns 1 for every block; the block argument is ignored.
 		 */
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 
@@ -153,8 +153,8 @@ public class mcreator_rune {
 
 		@SuppressWarnings({ "rawtypes", "unchecked" })
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack,
+				EntityPlayer player, List list, boolean advanced) {
 			// Appends one fixed line on every call, ignoring the stack, the player and the flag.
 			list.add("The Ulitimate Item");
 		}

@@ -55,17 +55,17 @@ block.setHarvestLevel("pickaxe", 0);
 }
 
 static class BlockRunesapeblock extends Block {
-int a1 = 0;
+int unused1 = 0;
 
-int a2 = 0;
+int unused2 = 0;
 
-int a3 = 0;
+int unused3 = 0;
 
-int a4 = 0;
+int unused4 = 0;
 
-int a5 = 0;
+int unused5 = 0;
 
-int a6 = 0;
+int unused6 = 0;
 
 Random field_149942_b = new Random();
 
@@ -87,8 +87,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 // & 3 keeps the facing in 0..3 for any yaw. Yaw 270 gives 3.5 before the call, and -90 gives -0.5.
 if (entity != null && world != null) {
 // facing from the placing player's yaw
-int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-world.func_72921_c(x, y, z, le, 2);
+int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+world.func_72921_c(x, y, z, rotation, 2);
 }
 }
 
@@ -97,7 +97,7 @@ public void func_149726_b(World world, int x, int y, int z) {
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 
-public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 return this.red ? 1 : 0;
 }
 
@@ -112,7 +112,7 @@ public int func_149738_a(World world) {
 }
 
 @SideOnly(Side.CLIENT)
-public IIcon func_149691_a(int side, int par2) {
+public IIcon func_149691_a(int side, int meta) {
 
 		// Side 4 uses st4 and side 5 uses st3; values outside 0..5 fall back to gor.
 		if (side == 0)
@@ -147,7 +147,7 @@ protected BlockRunesapeblock() {
 		super(Material.field_151576_e);
 }
 
-public int func_149745_a(Random par1Random) {
+public int func_149745_a(Random random) {
 
 		return 1;
 }

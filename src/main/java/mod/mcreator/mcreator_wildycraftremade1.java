@@ -52,12 +52,12 @@ public class mcreator_wildycraftremade1 {
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static class BlockWildycraftremade1 extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -70,43 +70,43 @@ public class mcreator_wildycraftremade1 {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z to the nearest quarter turn and masks it to 0..3. For 180:
 				// 180*4/360 + 0.5 = 2.5, floored to 2. For -180: -1.5 floors to -2, and & 0x3
 				// turns that into 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This delay comes from func_149738_a, so changing that constant changes this schedule
 			// too.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Gives 1 only while red is true. This class sets red to false and never changes it.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			if (i == 0) {
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
 				return gor;
-			} else if (i == 1) {
+			} else if (side == 1) {
 				return dol;
-			} else if (i == 2) {
+			} else if (side == 2) {
 				return st1;
-			} else if (i == 3) {
+			} else if (side == 3) {
 				return st2;
-			} else if (i == 4) {
+			} else if (side == 4) {
 				// Indices 4 and 5 map to st4 and st3 in crossed order. All six icons load
 				// "adamantiteOre", so the swap cannot be seen. Indices outside 0..5 fall back to
 				// gor.
 				return st4;
-			} else if (i == 5) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -130,22 +130,22 @@ public class mcreator_wildycraftremade1 {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Returns the item of Blocks.field_150339_S whatever the arguments, so it never gives
 			// this block's own item.
 			return Item.func_150898_a(Blocks.field_150339_S);
 		}
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
