@@ -18,13 +18,13 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_dick8 {
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Forge argument order is name, harvest level 1, 162 uses, efficiency 4, damage 100,
 		// enchantability 2. ItemSword adds 4 to the damage, giving 104 here.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DICK8",
 				1, 162, 4F, 100F, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on each call, so every caller gets its own one-element set
@@ -65,7 +65,7 @@ public class mcreator_dick8 {
 			}
 
 		}.func_77655_b("Dick8").func_111206_d("saradominGodSword");
-		Item.field_150901_e.func_148756_a(443, "Dick8", block);
+		Item.field_150901_e.func_148756_a(443, "Dick8", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -78,10 +78,10 @@ public class mcreator_dick8 {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, 1);
-		// Reading mcreator_tool1.block runs that class's static initializer first if it has not
+		ItemStack stack = new ItemStack(item, 1);
+		// Reading mcreator_tool1.item runs that class's static initializer first if it has not
 		// already run, so the smelting input is set by then.
-		GameRegistry.addSmelting(mcreator_tool1.block, stack, 1f);
+		GameRegistry.addSmelting(mcreator_tool1.item, stack, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

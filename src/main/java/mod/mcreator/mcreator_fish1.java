@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class mcreator_fish1 {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	/**
@@ -57,11 +57,11 @@ public class mcreator_fish1 {
 
 	static {
 		// Heal amount 4, saturation modifier 0.3, not wolf food.
-		block = new BlockCustomFood(4, 0.3F, false);
-		block = block.func_77655_b("Fish1")
+		item = new BlockCustomFood(4, 0.3F, false);
+		item = item.func_77655_b("Fish1")
 				.func_111206_d("cavefishRaw");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(446, "Fish1", block);
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(446, "Fish1", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -74,7 +74,7 @@ public class mcreator_fish1 {
 
 	public void load() {
 
-		GameRegistry.addSmelting(Items.field_151115_aP, new ItemStack(block), 1f);
+		GameRegistry.addSmelting(Items.field_151115_aP, new ItemStack(item), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

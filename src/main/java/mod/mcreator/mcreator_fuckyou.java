@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public class mcreator_fuckyou {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public static class BlockCustomFood extends ItemFood {
@@ -49,11 +49,11 @@ public class mcreator_fuckyou {
 
 	static {
 		// Same heal 4 and saturation 0.3 as Fish1, but true marks this one as wolf food.
-		block = new BlockCustomFood(4, 0.3F, true);
-		block = block.func_77655_b("Fuckyou")
+		item = new BlockCustomFood(4, 0.3F, true);
+		item = item.func_77655_b("Fuckyou")
 				.func_111206_d("swordfishCooked");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(447, "Fuckyou", block);
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(447, "Fuckyou", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -66,9 +66,9 @@ public class mcreator_fuckyou {
 
 	public void load() {
 
-		// Reading mcreator_fish1.block initializes that class first, so its item exists here.
+		// Reading mcreator_fish1.item initializes that class first, so its item exists here.
 		// Together the smelting chain runs field_151115_aP to Fish1, then Fish1 to this item.
-		GameRegistry.addSmelting(mcreator_fish1.block, new ItemStack(block), 1f);
+		GameRegistry.addSmelting(mcreator_fish1.item, new ItemStack(item), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -19,14 +19,14 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_guy {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Harvest level 1, 100 uses, efficiency 4, damage 35, so 39 on the sword, enchantability
 		// 2.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GUY",
 				1, 100, 4F, 35F, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -81,7 +81,7 @@ public class mcreator_guy {
 			}
 
 		}.func_77655_b("Guy").func_111206_d("zamorakGodSword");
-		Item.field_150901_e.func_148756_a(444, "Guy", block);
+		Item.field_150901_e.func_148756_a(444, "Guy", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -94,7 +94,7 @@ public class mcreator_guy {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// Each pattern row is three characters. Each Character after the rows pairs with the stack
 		// that follows it.
 		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "XXX",
@@ -102,7 +102,7 @@ public class mcreator_guy {
 				Character.valueOf('4'), new ItemStack(Items.field_151103_aS, 1) });
 		// The one stack instance goes to both registrations. Smelting Dick8 gives this sword,
 		// extending the chain mcreator_tool1 to Dick8 to Guy.
-		GameRegistry.addSmelting(mcreator_dick8.block, stack, 1f);
+		GameRegistry.addSmelting(mcreator_dick8.item, stack, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

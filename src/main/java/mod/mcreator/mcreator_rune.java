@@ -22,7 +22,7 @@ public class mcreator_rune {
 	public void load() {
 
 		// The grid is "X1X", "345", "X7X". Each digit pairs with the stack after its Character.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
 				new ItemStack(Items.field_151045_i, 1),
 				Character.valueOf('3'),
@@ -66,9 +66,9 @@ public class mcreator_rune {
 	 * Declared before the static block so it is non-null there. 445 is written both here and in
 	 * the registry call, so the two must be changed together.
 	 */
-	public static Item block = new Itemrune(445);
+	public static Item item = new Itemrune(445);
 	static {
-		Item.field_150901_e.func_148756_a(445, "Rune", block);
+		Item.field_150901_e.func_148756_a(445, "Rune", item);
 	}
 
 	public static Object instance;

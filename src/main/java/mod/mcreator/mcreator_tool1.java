@@ -11,13 +11,13 @@ import net.minecraft.world.World;
 
 public class mcreator_tool1 {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// 442 comes before Dick8's 443 in the element order; mcreator_dick8 smelts this item.
-		block = new Item().func_77655_b("Tool1");
-		Item.field_150901_e.func_148756_a(442, "Tool1", block);
+		item = new Item().func_77655_b("Tool1");
+		Item.field_150901_e.func_148756_a(442, "Tool1", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

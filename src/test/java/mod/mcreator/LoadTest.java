@@ -34,8 +34,8 @@ public class LoadTest {
 				mcreator_runesapeblock.block, mcreator_lolz.block }, "Wildycraftremade1", "Wildycraft2",
 				"Wildycraft3", null, "Wildycraft5", "Wildycraft6", "Wildycraft7", "Wildycraft8o", "Runesapeblock",
 				"Lolz");
-		assertRegistry(Item.field_150901_e, 442, new Object[] { mcreator_tool1.block, mcreator_dick8.block,
-				mcreator_guy.block, mcreator_rune.block, mcreator_fish1.block, mcreator_fuckyou.block }, "Tool1",
+		assertRegistry(Item.field_150901_e, 442, new Object[] { mcreator_tool1.item, mcreator_dick8.item,
+				mcreator_guy.item, mcreator_rune.item, mcreator_fish1.item, mcreator_fuckyou.item }, "Tool1",
 				"Dick8", "Guy", "Rune", "Fish1", "Fuckyou");
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet())
 			assertSame(Block.field_149771_c.objects.get(entry.getKey()), entry.getValue());

@@ -71,9 +71,9 @@ public class PlayTest {
 				'4', new ItemStack(Blocks.field_150344_f)));
 		assertSame(item(mcreator_runesapeblock.block), craft("XXX/X4X/XXX", '4', new ItemStack(mcreator_wildycraft8o.block)));
 		assertSame(item(mcreator_lolz.block), craft("XXX/X4X/XXX", '4', new ItemStack(mcreator_runesapeblock.block)));
-		assertSame(mcreator_guy.block, craft("XX2/X4X/XXX", '2', new ItemStack(Items.field_151079_bi), '4',
+		assertSame(mcreator_guy.item, craft("XX2/X4X/XXX", '2', new ItemStack(Items.field_151079_bi), '4',
 				new ItemStack(Items.field_151103_aS)));
-		assertSame(mcreator_rune.block, craft("X1X/345/X7X", '1', new ItemStack(Items.field_151045_i), '3',
+		assertSame(mcreator_rune.item, craft("X1X/345/X7X", '1', new ItemStack(Items.field_151045_i), '3',
 				new ItemStack(Items.field_151166_bC), '4', new ItemStack(Items.field_151079_bi), '5',
 				new ItemStack(Items.field_151114_aO), '7', new ItemStack(Items.field_151156_bN)));
 	}
@@ -82,8 +82,8 @@ public class PlayTest {
 	public void smeltingGivesOneOutputWithOneExperience() {
 		Object[][] smelts = { { item(Blocks.field_150371_ca), item(mcreator_wildycraftremade1.block) },
 				{ item(Blocks.field_150354_m), item(mcreator_wildycraft7.block) },
-				{ mcreator_tool1.block, mcreator_dick8.block }, { mcreator_dick8.block, mcreator_guy.block },
-				{ Items.field_151115_aP, mcreator_fish1.block }, { mcreator_fish1.block, mcreator_fuckyou.block } };
+				{ mcreator_tool1.item, mcreator_dick8.item }, { mcreator_dick8.item, mcreator_guy.item },
+				{ Items.field_151115_aP, mcreator_fish1.item }, { mcreator_fish1.item, mcreator_fuckyou.item } };
 		for (Object[] smelt : smelts) {
 			GameRegistry.Smelting smelting = GameRegistry.smelting.get(smelt[0]);
 			assertSame(smelt[1], smelting.output.item);
@@ -153,59 +153,59 @@ public class PlayTest {
 	public void dick8RightClickMakesNightAndUseOnABlockStrikesOneBolt() {
 		World world = new World(0);
 		EntityPlayer player = player(world, 0F);
-		ItemStack stack = new ItemStack(mcreator_dick8.block);
-		assertSame(stack, mcreator_dick8.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_dick8.item);
+		assertSame(stack, mcreator_dick8.item.func_77659_a(stack, world, player));
 		assertEquals(18000, world.time);
-		assertTrue(mcreator_dick8.block.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
+		assertTrue(mcreator_dick8.item.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
 		assertBolts(world, 1, 10, 64, -3);
-		assertEquals(Collections.singleton("sword"), mcreator_dick8.block.getToolClasses(stack));
-		assertMaterial(mcreator_dick8.block, "DICK8", 1, 162, 4F, 100F, 2);
+		assertEquals(Collections.singleton("sword"), mcreator_dick8.item.getToolClasses(stack));
+		assertMaterial(mcreator_dick8.item, "DICK8", 1, 162, 4F, 100F, 2);
 	}
 
 	@Test
 	public void guyRightClickShowsAHeartAndUseOnABlockStrikesFiveBolts() {
 		World world = new World(0);
 		EntityPlayer player = player(world, 0F);
-		ItemStack stack = new ItemStack(mcreator_guy.block);
-		assertSame(stack, mcreator_guy.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_guy.item);
+		assertSame(stack, mcreator_guy.item.func_77659_a(stack, world, player));
 		assertHeartAtEyes(world);
-		assertTrue(mcreator_guy.block.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
+		assertTrue(mcreator_guy.item.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
 		assertBolts(world, 5, 10, 64, -3);
-		assertEquals(Collections.singleton("sword"), mcreator_guy.block.getToolClasses(stack));
-		assertMaterial(mcreator_guy.block, "GUY", 1, 100, 4F, 35F, 2);
+		assertEquals(Collections.singleton("sword"), mcreator_guy.item.getToolClasses(stack));
+		assertMaterial(mcreator_guy.item, "GUY", 1, 100, 4F, 35F, 2);
 	}
 
 	@Test
 	public void runeShowsAHeartAddsThreeEffectsOnABlockAndHasItsTooltip() {
 		World world = new World(0);
 		EntityPlayer player = player(world, 0F);
-		ItemStack stack = new ItemStack(mcreator_rune.block);
-		assertSame(stack, mcreator_rune.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_rune.item);
+		assertSame(stack, mcreator_rune.item.func_77659_a(stack, world, player));
 		assertHeartAtEyes(world);
-		assertTrue(mcreator_rune.block.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
+		assertTrue(mcreator_rune.item.func_77648_a(stack, player, world, 10, 64, -3, 1, 0.5F, 1F, 0.5F));
 		assertEffects(player, 10, 88, 367, 5, 77, 255, 22, 55, 288);
 		List<String> tooltip = new ArrayList<String>();
-		mcreator_rune.block.func_77624_a(stack, player, tooltip, false);
+		mcreator_rune.item.func_77624_a(stack, player, tooltip, false);
 		assertEquals(Arrays.asList("The Ulitimate Item"), tooltip);
-		assertEquals(64, mcreator_rune.block.field_77777_bU);
+		assertEquals(64, mcreator_rune.item.field_77777_bU);
 	}
 
 	@Test
 	public void eatingAFoodTakesOneAndAddsItsEffect() {
 		World world = new World(0);
 		EntityPlayer fishEater = player(world, 0F);
-		ItemStack fish = new ItemStack(mcreator_fish1.block, 2);
-		assertSame(fish, ((ItemFood) mcreator_fish1.block).func_77654_b(fish, world, fishEater));
+		ItemStack fish = new ItemStack(mcreator_fish1.item, 2);
+		assertSame(fish, ((ItemFood) mcreator_fish1.item).func_77654_b(fish, world, fishEater));
 		assertEquals(1, fish.stackSize);
 		assertEffects(fishEater, 10, 34, 28);
 		EntityPlayer swordfishEater = player(world, 0F);
-		((ItemFood) mcreator_fuckyou.block).func_77654_b(new ItemStack(mcreator_fuckyou.block), world, swordfishEater);
+		((ItemFood) mcreator_fuckyou.item).func_77654_b(new ItemStack(mcreator_fuckyou.item), world, swordfishEater);
 		assertEffects(swordfishEater, 20, 20, 87);
-		for (Item item : new Item[] { mcreator_fish1.block, mcreator_fuckyou.block }) {
+		for (Item item : new Item[] { mcreator_fish1.item, mcreator_fuckyou.item }) {
 			ItemFood food = (ItemFood) item;
 			assertEquals(4, food.healAmount);
 			assertEquals(0.3F, food.saturation, 0F);
-			assertEquals(item == mcreator_fuckyou.block, food.wolfFood);
+			assertEquals(item == mcreator_fuckyou.item, food.wolfFood);
 			assertEquals(64, food.field_77777_bU);
 		}
 	}
@@ -213,7 +213,7 @@ public class PlayTest {
 	@Test
 	public void fuelQuestionAsksEveryElementInOrderAndNothingBurns() throws Throwable {
 		Object[] elements = spyElements(mod);
-		for (ItemStack fuel : new ItemStack[] { new ItemStack(Items.field_151103_aS), new ItemStack(mcreator_tool1.block),
+		for (ItemStack fuel : new ItemStack[] { new ItemStack(Items.field_151103_aS), new ItemStack(mcreator_tool1.item),
 				new ItemStack(mcreator_lolz.block) }) {
 			assertEquals(0, GameRegistry.getFuelValue(fuel));
 			InOrder order = inOrder(elements);
