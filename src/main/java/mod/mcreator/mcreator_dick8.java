@@ -55,7 +55,6 @@ public class mcreator_dick8 {
 					int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side,
 						hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 
 				// Block coordinates are widened unchanged, so the bolt lands on the block's
 				// minimum corner, not its centre: x 10 gives 10.0.

@@ -63,7 +63,6 @@ public class mcreator_guy {
 					int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side,
 						hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 
 				// Each call spawns a separate bolt at the same block corner, so five calls give
 				// five bolts. The method returns true whatever super returned.

@@ -130,7 +130,6 @@ public class mcreator_rune {
 
 			// No super call, unlike the swords. Three effects are added in order and the method
 			// returns true regardless. Durations of 88, 77 and 55 ticks are 4.4, 3.85 and 2.75 s.
-			float partialTicks = 1.0F;
 
 			{
 				// EntityPlayer extends EntityLivingBase, so each check only rejects null.
